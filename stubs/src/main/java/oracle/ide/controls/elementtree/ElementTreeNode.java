@@ -67,8 +67,9 @@ public class ElementTreeNode implements TreeNode {
         return element.mayHaveChildren();
     }
 
+    /** Asks the element alone, so that no children are made before the tree shows them. */
     public boolean isLeaf() {
-        return getChildCount() == 0;
+        return !element.mayHaveChildren();
     }
 
     public Enumeration<ElementTreeNode> children() {
