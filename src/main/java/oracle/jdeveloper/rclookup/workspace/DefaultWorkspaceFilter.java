@@ -8,7 +8,7 @@ import oracle.ide.model.Element;
 import oracle.ide.model.Workspace;
 
 /*
- * Default workspace filter: keeps the given file extensions but shows every element.
+ * Default workspace filter: shows the nodes whose URL ends with one of the given extensions.
  */
 public class DefaultWorkspaceFilter extends WorkspaceFilter {
 
@@ -29,12 +29,21 @@ public class DefaultWorkspaceFilter extends WorkspaceFilter {
     extensionsList.addAll(extensions);
   }
 /**
- * Every element passes, whatever extensions were given; projects are shown by MyWorkspaceFilter in
- * any case.
+ * A node passes only when its URL ends with one of the extensions; an element that is not a node
+ * passes. Projects are shown by MyWorkspaceFilter in any case.
  */
 @Override
   public boolean canShowElement(Element element) {
-    return true;
+    if (!SelectedWorkspaceResource.isNode(element)) {
+      return true;
+    }
+    String url = SelectedWorkspaceResource.getNodeURL(element).toString();
+    for (String extension : extensionsList) {
+      if (url.endsWith(extension)) {
+        return true;
+      }
+    }
+    return false;
   }
 
 }
