@@ -5,7 +5,7 @@ import java.awt.CardLayout;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.util.Collection;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -36,7 +36,7 @@ public class ResourceLookupDialog extends JEWTDialog implements PropertyChangeLi
     private Provider selectedProvider;
     private ProviderTypesPanel providerTypesPanel;
 
-    private Map<String, Provider> providerComps = new HashMap<String, Provider>();
+    private Map<String, Provider> providerComps = new LinkedHashMap<String, Provider>();
 
     private JPanel cardsContainerPanel;
     private CardLayout cards;
@@ -99,8 +99,12 @@ public class ResourceLookupDialog extends JEWTDialog implements PropertyChangeLi
 
         for (String providerID : providerTypes) {
             // Each provider class is created through its no-argument constructor. If creation
-            // fails, the stack trace is printed and that provider gets no card and no list entry.
+            // fails, the stack trace is printed and that provider gets no card and no list entry;
+            // an unregistered ID gets none either.
             Class<Provider> providerClass = ProviderManager.getClassForProvider(providerID);
+            if (providerClass == null) {
+                continue;
+            }
             try {
                 Provider providerInstance = providerClass.newInstance();
                 providerInstance.setResourceLookupOwner(owner);
@@ -109,8 +113,8 @@ public class ResourceLookupDialog extends JEWTDialog implements PropertyChangeLi
                 // changeContentPanel and updateOKButton look both up by it.
                 cardsContainerPanel.add(providerInstance.getProviderUI(), providerInstance.getProviderID() );
                 providerInstance.addPropertyChangeListener(this);
-                // providerComps is a HashMap, so the type list follows its iteration order, not
-                // the order of the IDs.
+                // providerComps keeps insertion order, so the type list follows the order of the
+                // IDs, as the cards do.
                 providerComps.put(providerInstance.getProviderID(), providerInstance);
 
             } catch (java.lang.InstantiationException e) {

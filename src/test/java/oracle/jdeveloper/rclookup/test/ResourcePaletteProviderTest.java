@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.beans.PropertyChangeEvent;
-import java.beans.PropertyChangeListener;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,15 +37,12 @@ public class ResourcePaletteProviderTest {
         ConnectionType type = new ConnectionType("File System");
         RepositoriesRootNode.getInstance().addConnection(type, "conn", connection);
 
-        final ResourcePaletteProvider provider = new ResourcePaletteProvider();
+        ResourcePaletteProvider provider = new ResourcePaletteProvider();
         provider.setResourceLookupOwner(new MyResourceLookupOwner());
         provider.getProviderUI();
-        final List<Object> selectionOk = new ArrayList<Object>();
-        provider.addPropertyChangeListener(Provider.EVENT_SELECTION_OK, new PropertyChangeListener() {
-            public void propertyChange(PropertyChangeEvent evt) {
-                selectionOk.add(evt.getNewValue());
-            }
-        });
+        List<Object> selectionOk = new ArrayList<Object>();
+        provider.addPropertyChangeListener(Provider.EVENT_SELECTION_OK,
+                                           e -> selectionOk.add(e.getNewValue()));
         JTree tree = SwingSupport.find(provider, JTree.class);
         assertEquals(Arrays.asList("Resource Palette Provider", "My Catalogs", "IDE Connections",
                                    "File System", "conn", "wsdls", "x.wsdl"),

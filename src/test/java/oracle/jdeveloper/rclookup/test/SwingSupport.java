@@ -5,11 +5,14 @@ import java.awt.Container;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+
+import oracle.bali.ewt.dialog.JEWTDialog;
 
 /** Finds and drives Swing components for the tests. */
 final class SwingSupport {
@@ -53,6 +56,14 @@ final class SwingSupport {
             Thread.sleep(50);
         }
         throw new AssertionError("no dialog " + title);
+    }
+
+    /** Runs the dialog on its own thread and waits until it shows; the task gives its result. */
+    static FutureTask<Boolean> runDialog(JEWTDialog dialog) throws InterruptedException {
+        FutureTask<Boolean> run = new FutureTask<Boolean>(dialog::runDialog);
+        new Thread(run).start();
+        waitForDialog(dialog.getTitle());
+        return run;
     }
 
     static void onEdt(Runnable r) throws Exception {

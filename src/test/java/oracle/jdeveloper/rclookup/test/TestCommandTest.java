@@ -46,23 +46,15 @@ public class TestCommandTest {
         assertEquals(0, new ContextMenu(new Context(workspace, project, file), listeners).prepare()
                                                                                     .getComponentCount());
         JPopupMenu menu = new ContextMenu(new Context(workspace, project, project), listeners).prepare();
-        final JMenuItem item = (JMenuItem) menu.getComponent(0);
+        JMenuItem item = (JMenuItem) menu.getComponent(0);
         assertEquals(RcLookupBundle.get(RcLookupBundle.RESOURCE_PICKERDLG_EXT_TESTTITLE), item.getText());
         assertTrue(item.isEnabled());
         assertTrue(IdeAction.find(TestResourceLookup.TEST_RESLOOKUP_CMD_ID).getController()
                    instanceof TestActionHandler);
 
-        SwingUtilities.invokeLater(new Runnable() {
-            public void run() {
-                item.doClick();
-            }
-        });
-        final JDialog dialog = SwingSupport.waitForDialog("WSDL Chooser Dialog");
-        SwingSupport.onEdt(new Runnable() {
-            public void run() {
-                SwingSupport.button(dialog, "Cancel").doClick();
-            }
-        });
+        SwingUtilities.invokeLater(item::doClick);
+        JDialog dialog = SwingSupport.waitForDialog("WSDL Chooser Dialog");
+        SwingSupport.onEdt(SwingSupport.button(dialog, "Cancel")::doClick);
         assertFalse(dialog.isShowing());
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.beans.PropertyChangeEvent;
-import java.beans.PropertyChangeListener;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,11 +47,8 @@ public class WorkspaceProviderTest {
     private JTree treeFor(ResourceLookupOwner owner, WorkspaceProvider provider) {
         provider.setResourceLookupOwner(owner);
         provider.getProviderUI();
-        provider.addPropertyChangeListener(Provider.EVENT_SELECTION_OK, new PropertyChangeListener() {
-            public void propertyChange(PropertyChangeEvent evt) {
-                selectionOk.add(evt.getNewValue());
-            }
-        });
+        provider.addPropertyChangeListener(Provider.EVENT_SELECTION_OK,
+                                           e -> selectionOk.add(e.getNewValue()));
         return SwingSupport.find(provider, JTree.class);
     }
 
