@@ -106,6 +106,7 @@ public class WorkspaceExplorer extends JPanel {
 		  for (TreePath p : paths) {
 			  if (p != null) {
                 node = (ElementTreeNode)p.getLastPathComponent();
+                project = null;
 
                 // walk up to the enclosing project, if any
                 for (projectElement = node; projectElement != null; projectElement = projectElement.getParent()) {

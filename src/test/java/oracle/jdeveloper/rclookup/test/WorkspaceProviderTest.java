@@ -1,6 +1,7 @@
 package oracle.jdeveloper.rclookup.test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -69,6 +70,13 @@ public class WorkspaceProviderTest {
             assertEquals("proj", resource.getProject().getShortLabel());
             assertSame(workspace, resource.getWorkspace());
         }
+
+        // a node outside every project has none, whatever was selected before it
+        tree.setSelectionRows(new int[] {2, 0});
+        selected = provider.getSelectedResources();
+        assertEquals("proj",
+                     ((SelectedWorkspaceResource) selected.get(0)).getProject().getShortLabel());
+        assertNull(((SelectedWorkspaceResource) selected.get(1)).getProject());
 
         tree.setSelectionRow(1);
         assertEquals(false, selectionOk.get(selectionOk.size() - 1));
