@@ -48,8 +48,7 @@ public class ResourcePaletteProvider extends JPanel implements Provider {
 
     protected boolean multiSelectionEnabled = false;
     /**
-     * Last answer from owner.canAccept. It changes only when the selection gets a non-null lead
-     * path.
+     * Last answer from owner.canAccept, or false when the selection is cleared.
      */
     private boolean canAccept = false;
 
@@ -237,9 +236,12 @@ public class ResourcePaletteProvider extends JPanel implements Provider {
         }
 
         public void valueChanged(TreeSelectionEvent e) {
-            // A cleared selection is ignored, so canAccept keeps its previous value.
-            if (e.getNewLeadSelectionPath() == null)
+            // A cleared selection is rejected without asking the owner.
+            if (e.getNewLeadSelectionPath() == null) {
+                canAccept = false;
+                firePropertyChange("EventSelectionOk", null, canAccept);
                 return;
+            }
             if (!(e.getNewLeadSelectionPath().getLastPathComponent() instanceof ElementTreeNode))
                 return;
             ElementTreeNode resourceTreeNode =
