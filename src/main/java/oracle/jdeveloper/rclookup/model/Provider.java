@@ -9,8 +9,8 @@ import javax.swing.Icon;
 public interface Provider {
 
     /**
-     * FileProvider fires these names: double-click approval carries the selected resources, and
-     * selection OK carries a Boolean.
+     * Property names that providers fire. FileProvider's double-click approval carries the selected
+     * resources, and selection OK carries a Boolean.
      */
     public static final String EVENT_MOUSE_DBLCLK = "EventMouseDblclk";
     public static final String EVENT_SELECTION_OK = "EventSelectionOk";

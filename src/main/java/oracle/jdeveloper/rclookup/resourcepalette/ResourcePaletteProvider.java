@@ -156,7 +156,7 @@ public class ResourcePaletteProvider extends JPanel implements Provider {
             public void mouseClicked(MouseEvent e) {
                 if (e.getClickCount() > 1) {
                     // The old value is null, so the event is never suppressed as unchanged.
-                    firePropertyChange("EventMouseDblclk", null, null);
+                    firePropertyChange(EVENT_MOUSE_DBLCLK, null, null);
                 }
             }
         });
@@ -239,7 +239,7 @@ public class ResourcePaletteProvider extends JPanel implements Provider {
             // A cleared selection is rejected without asking the owner.
             if (e.getNewLeadSelectionPath() == null) {
                 canAccept = false;
-                firePropertyChange("EventSelectionOk", null, canAccept);
+                firePropertyChange(EVENT_SELECTION_OK, null, canAccept);
                 return;
             }
             if (!(e.getNewLeadSelectionPath().getLastPathComponent() instanceof ElementTreeNode))
@@ -254,7 +254,7 @@ public class ResourcePaletteProvider extends JPanel implements Provider {
                     owner.canAccept(getSelectedResources());
             // The null old value makes the event fire every time, even when canAccept is
             // unchanged.
-            firePropertyChange("EventSelectionOk", null, canAccept);
+            firePropertyChange(EVENT_SELECTION_OK, null, canAccept);
         }
     }
 

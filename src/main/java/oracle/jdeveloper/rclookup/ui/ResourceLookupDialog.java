@@ -73,7 +73,7 @@ public class ResourceLookupDialog extends JEWTDialog implements PropertyChangeLi
         setResizable(true);
         setModal(true);
         // OK, Cancel and Help buttons
-        setButtonMask(7);
+        setButtonMask(BUTTON_OK | BUTTON_CANCEL | BUTTON_HELP);
         setPreferredSize(550, 500);
     }
 
@@ -180,12 +180,12 @@ public class ResourceLookupDialog extends JEWTDialog implements PropertyChangeLi
         
         // A double-click in a provider closes the dialog when a provider is selected, whatever the
         // OK button state.
-        if ("EventMouseDblclk".equals(evt.getPropertyName())) {
+        if (Provider.EVENT_MOUSE_DBLCLK.equals(evt.getPropertyName())) {
             acceptResource();
             return;
         }
         
-        if ("EventSelectionOk".equals(evt.getPropertyName())) {
+        if (Provider.EVENT_SELECTION_OK.equals(evt.getPropertyName())) {
             updateOKButton();
         }
         

@@ -104,7 +104,7 @@ public class WorkspaceProvider extends JPanel implements Provider {
           if (e.getClickCount() > 1) {
             // Both values null, so the event is always fired; equal non-null values would be
             // suppressed.
-            WorkspaceProvider.this.firePropertyChange("EventMouseDblclk", null, null);
+            WorkspaceProvider.this.firePropertyChange(EVENT_MOUSE_DBLCLK, null, null);
           }
         }
       });
@@ -120,7 +120,7 @@ public class WorkspaceProvider extends JPanel implements Provider {
   protected void handleTreeSelection() {
     // Old value null means an event fires on every selection change, even if acceptance is
     // unchanged.
-    firePropertyChange("EventSelectionOk", null, canAcceptResource());
+    firePropertyChange(EVENT_SELECTION_OK, null, canAcceptResource());
   }
 
 }
