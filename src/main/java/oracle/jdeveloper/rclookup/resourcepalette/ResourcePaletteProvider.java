@@ -244,10 +244,6 @@ public class ResourcePaletteProvider extends JPanel implements Provider {
             }
             if (!(e.getNewLeadSelectionPath().getLastPathComponent() instanceof ElementTreeNode))
                 return;
-            ElementTreeNode resourceTreeNode =
-                (ElementTreeNode)e.getNewLeadSelectionPath().getLastPathComponent();
-            Element selectedNode =
-                (Element)resourceTreeNode.getElement().getData();
 
             // Asks the owner about the whole current selection, not only the lead path.
             canAccept =

@@ -62,7 +62,6 @@ public class DescriptionPanel extends JPanel {
 
     protected void layoutControls() {
         setLayout(new GridBagLayout());
-        int row = 0;
         Helper.addComponent(this, titleLabel, 
                     0, 0, 
                     1, 1, 
