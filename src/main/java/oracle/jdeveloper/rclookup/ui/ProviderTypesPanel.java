@@ -13,7 +13,6 @@ import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
-import javax.swing.JSeparator;
 import javax.swing.ListCellRenderer;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
@@ -57,9 +56,6 @@ public class ProviderTypesPanel extends JPanel implements ActionListener, ListSe
     }
 
     protected void layoutControls() {
-        JSeparator sep = new JSeparator();
-        sep.setPreferredSize(new Dimension(10, 2));
-
         setLayout(new BorderLayout());
         add(new JScrollPane(providerTypeList), BorderLayout.CENTER);
         // The list fires here, before any outside listener can be registered, so listeners added
@@ -86,8 +82,7 @@ public class ProviderTypesPanel extends JPanel implements ActionListener, ListSe
     protected void setResourceSourceType(Provider provider) {
         DefaultListModel m = (DefaultListModel) providerTypeList.getModel();
         for (int i = 0; i < m.getSize(); i++) {
-            Provider iProvider = (Provider) m.getElementAt(i);
-            if (iProvider == provider) {
+            if (m.getElementAt(i) == provider) {
                 providerTypeList.setSelectedValue(provider, true);
                 break;
             }
