@@ -38,7 +38,7 @@ class MyResourceLookupOwner implements ResourceLookupOwner {
     }
     
     /**
-     * Unknown provider IDs get null, which the existing note below treats as no filtering.
+     * Unknown provider IDs get null, which means no filtering.
      */
     public ResourceFilter getFilter(String providerID) {
         if (FileProvider.FILE_SYSTEM_PROVIDER_ID.equals(providerID)) {

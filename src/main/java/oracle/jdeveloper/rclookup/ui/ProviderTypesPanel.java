@@ -43,12 +43,12 @@ public class ProviderTypesPanel extends JPanel implements ActionListener, ListSe
      */
     protected void createControls(Collection<Provider> providers) {
        
-        DefaultListModel cbm = new DefaultListModel();
+        DefaultListModel listModel = new DefaultListModel();
         for (Provider provider : providers) {
-            cbm.addElement(provider);
+            listModel.addElement(provider);
         }
 
-        providerTypeList = new JList(cbm);
+        providerTypeList = new JList(listModel);
         providerTypeList.setCellRenderer(new ListItemRenderer());
         providerTypeList.addListSelectionListener(this);
         providerTypeList.setMinimumSize(new Dimension(10, 20));
