@@ -19,17 +19,17 @@ class MyFileFilter extends FileFilter {
      * directories.
      */
     protected List<String> extensionsList;
-    protected String filterDescirption;
+    protected String filterDescription;
 
     public MyFileFilter(String extension, String description) {
         extensionsList = new ArrayList<String>();
         extensionsList.add(extension);
-        this.filterDescirption = description;
+        this.filterDescription = description;
     }
     public MyFileFilter(Collection<String> extensions, String description) {
         extensionsList = new ArrayList<String>();
         extensionsList.addAll(extensions);
-        this.filterDescirption = description;
+        this.filterDescription = description;
     }
     
     /**
@@ -50,6 +50,6 @@ class MyFileFilter extends FileFilter {
     }
     
     public String getDescription() {
-        return filterDescirption;
+        return filterDescription;
     }
 }
